@@ -461,6 +461,526 @@ object Type extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Ty
       override def number: _root_.scala.Int = 10
     }
   }
+  @SerialVersionUID(0L)
+  final case class Projection(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Projection] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.Projection
+  }
+
+  object Projection extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Projection] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Projection] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.Projection, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.Projection = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.Projection(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.Projection] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.Projection()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.Projection()
+  }
+
+  @SerialVersionUID(0L)
+  final case class ParameterRef(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[ParameterRef] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.ParameterRef
+  }
+
+  object ParameterRef extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.ParameterRef] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.ParameterRef] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.ParameterRef, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.ParameterRef = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.ParameterRef(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.ParameterRef] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.ParameterRef()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.ParameterRef()
+  }
+
+  @SerialVersionUID(0L)
+  final case class Polymorphic(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Polymorphic] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.Polymorphic
+  }
+
+  object Polymorphic extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Polymorphic] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Polymorphic] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.Polymorphic, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.Polymorphic = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.Polymorphic(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.Polymorphic] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.Polymorphic()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.Polymorphic()
+  }
+
+  @SerialVersionUID(0L)
+  final case class Parameterized(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Parameterized] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.Parameterized
+  }
+
+  object Parameterized extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Parameterized] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Parameterized] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.Parameterized, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.Parameterized = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.Parameterized(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.Parameterized] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.Parameterized()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.Parameterized()
+  }
+
+  @SerialVersionUID(0L)
+  final case class Existential(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Existential] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.Existential
+  }
+
+  object Existential extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Existential] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Existential] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.Existential, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.Existential = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.Existential(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.Existential] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.Existential()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.Existential()
+  }
+
+  @SerialVersionUID(0L)
+  final case class Constant(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Constant] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.Constant
+  }
+
+  object Constant extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Constant] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Constant] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.Constant, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.Constant = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.Constant(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.Constant] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.Constant()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(5)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.Constant()
+  }
+
+  @SerialVersionUID(0L)
+  final case class Annotated(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Annotated] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.Annotated
+  }
+
+  object Annotated extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Annotated] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Annotated] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.Annotated, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.Annotated = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.Annotated(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.Annotated] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.Annotated()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(6)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(6)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.Annotated()
+  }
+
+  @SerialVersionUID(0L)
+  final case class Structure(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Structure] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.Structure
+  }
+
+  object Structure extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Structure] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Structure] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.Structure, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.Structure = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.Structure(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.Structure] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.Structure()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(7)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(7)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.Structure()
+  }
+
+  @SerialVersionUID(0L)
+  final case class Singleton(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Singleton] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.Singleton
+  }
+
+  object Singleton extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Singleton] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.Singleton] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.Singleton, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.Singleton = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.Singleton(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.Singleton] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.Singleton()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(8)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(8)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.Singleton()
+  }
+
+  @SerialVersionUID(0L)
+  final case class EmptyType(
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[EmptyType] {
+      /**
+       * This message declares no fields: everything read for it is kept in unknownFields and
+       * written back as it was read.
+       */
+      override def serializedSize: _root_.scala.Int = unknownFields.serializedSize
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        unknownFields.writeTo(_output__)
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = sbt.internal.inc.schema.Type.EmptyType
+  }
+
+  object EmptyType extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.EmptyType] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Type.EmptyType] = this
+    def merge(`_message__`: sbt.internal.inc.schema.Type.EmptyType, `_input__`: _root_.com.google.protobuf.CodedInputStream): sbt.internal.inc.schema.Type.EmptyType = {
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(_message__.unknownFields)
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      sbt.internal.inc.schema.Type.EmptyType(
+          unknownFields = if (_unknownFields__ == null) _message__.unknownFields else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[sbt.internal.inc.schema.Type.EmptyType] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        sbt.internal.inc.schema.Type.EmptyType()
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = sbt.internal.inc.schema.Type.javaDescriptor.getNestedTypes().get(9)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = sbt.internal.inc.schema.Type.scalaDescriptor.nestedMessages(9)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = sbt.internal.inc.schema.Type.EmptyType()
+  }
+
   implicit class TypeLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, sbt.internal.inc.schema.Type]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, sbt.internal.inc.schema.Type](_l)
   /**
    * These constants must match the numbers in writeTo, merge, getFieldByNumber and the Value

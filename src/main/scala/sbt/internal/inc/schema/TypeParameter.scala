@@ -43,7 +43,7 @@ final case class TypeParameter(
       val __value = __item
       __size += 1 + _root_.com.google.protobuf.CodedOutputStream
         .computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
-    }
+    };
     {
       val __value = variance.value
       // Enum value 0 is the default (INVARIANT) and is omitted. Any value below 128 costs 2 bytes.
@@ -98,7 +98,7 @@ final case class TypeParameter(
       _output__.writeTag(3, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = variance.value
       if (__v != 0) {
