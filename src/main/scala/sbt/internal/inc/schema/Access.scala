@@ -120,11 +120,11 @@ object Access extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.
         // Each case overwrites __type, so if several oneof fields appear in the stream, the last
         // one read wins.
         case 10 =>
-          __type = sbt.internal.inc.schema.Access.Type.Public(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.`type`.public.getOrElse(sbt.internal.inc.schema.Public.defaultInstance)))
+          __type = sbt.internal.inc.schema.Access.Type.Public(_root_.scalapb.LiteParser.readMessage(_input__, __type.public.getOrElse(sbt.internal.inc.schema.Public.defaultInstance)))
         case 18 =>
-          __type = sbt.internal.inc.schema.Access.Type.Protected(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.`type`.`protected`.getOrElse(sbt.internal.inc.schema.Protected.defaultInstance)))
+          __type = sbt.internal.inc.schema.Access.Type.Protected(_root_.scalapb.LiteParser.readMessage(_input__, __type.`protected`.getOrElse(sbt.internal.inc.schema.Protected.defaultInstance)))
         case 26 =>
-          __type = sbt.internal.inc.schema.Access.Type.Private(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.`type`.`private`.getOrElse(sbt.internal.inc.schema.Private.defaultInstance)))
+          __type = sbt.internal.inc.schema.Access.Type.Private(_root_.scalapb.LiteParser.readMessage(_input__, __type.`private`.getOrElse(sbt.internal.inc.schema.Private.defaultInstance)))
         // The builder is created only when an unknown tag appears, and it starts from the existing
         // unknown fields so none are lost.
         case tag => if (_unknownFields__ == null) {

@@ -334,17 +334,17 @@ object ClassDefinition extends scalapb.GeneratedMessageCompanion[sbt.internal.in
         case 42 =>
           // Each member case overwrites __extra whatever member it held before. As a result, when
           // several of fields 5 to 10 appear in the stream, the last one read wins.
-          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.ClassLikeDef(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.extra.classLikeDef.getOrElse(sbt.internal.inc.schema.ClassDefinition.ClassLikeDef.defaultInstance)))
+          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.ClassLikeDef(_root_.scalapb.LiteParser.readMessage(_input__, __extra.classLikeDef.getOrElse(sbt.internal.inc.schema.ClassDefinition.ClassLikeDef.defaultInstance)))
         case 50 =>
-          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.DefDef(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.extra.defDef.getOrElse(sbt.internal.inc.schema.ClassDefinition.Def.defaultInstance)))
+          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.DefDef(_root_.scalapb.LiteParser.readMessage(_input__, __extra.defDef.getOrElse(sbt.internal.inc.schema.ClassDefinition.Def.defaultInstance)))
         case 58 =>
-          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.ValDef(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.extra.valDef.getOrElse(sbt.internal.inc.schema.ClassDefinition.Val.defaultInstance)))
+          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.ValDef(_root_.scalapb.LiteParser.readMessage(_input__, __extra.valDef.getOrElse(sbt.internal.inc.schema.ClassDefinition.Val.defaultInstance)))
         case 66 =>
-          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.VarDef(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.extra.varDef.getOrElse(sbt.internal.inc.schema.ClassDefinition.Var.defaultInstance)))
+          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.VarDef(_root_.scalapb.LiteParser.readMessage(_input__, __extra.varDef.getOrElse(sbt.internal.inc.schema.ClassDefinition.Var.defaultInstance)))
         case 74 =>
-          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.TypeAlias(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.extra.typeAlias.getOrElse(sbt.internal.inc.schema.ClassDefinition.TypeAlias.defaultInstance)))
+          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.TypeAlias(_root_.scalapb.LiteParser.readMessage(_input__, __extra.typeAlias.getOrElse(sbt.internal.inc.schema.ClassDefinition.TypeAlias.defaultInstance)))
         case 82 =>
-          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.TypeDeclaration(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.extra.typeDeclaration.getOrElse(sbt.internal.inc.schema.ClassDefinition.TypeDeclaration.defaultInstance)))
+          __extra = sbt.internal.inc.schema.ClassDefinition.Extra.TypeDeclaration(_root_.scalapb.LiteParser.readMessage(_input__, __extra.typeDeclaration.getOrElse(sbt.internal.inc.schema.ClassDefinition.TypeDeclaration.defaultInstance)))
         // Any other tag goes to unknown fields. This includes a known number with an unexpected
         // wire type, such as field 1 sent as a varint (tag 8). parseField consumes the payload
         // according to its wire type, so the loop stays aligned with the stream.

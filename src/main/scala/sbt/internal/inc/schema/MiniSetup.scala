@@ -205,9 +205,9 @@ object MiniSetup extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.sche
         // field numbers or types change.
         case 10 =>
           // Field 1 and field 2 share the output oneof. Whichever arrives last replaces the other.
-          __output = sbt.internal.inc.schema.MiniSetup.Output.SingleOutput(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.output.singleOutput.getOrElse(sbt.internal.inc.schema.SingleOutput.defaultInstance)))
+          __output = sbt.internal.inc.schema.MiniSetup.Output.SingleOutput(_root_.scalapb.LiteParser.readMessage(_input__, __output.singleOutput.getOrElse(sbt.internal.inc.schema.SingleOutput.defaultInstance)))
         case 18 =>
-          __output = sbt.internal.inc.schema.MiniSetup.Output.MultipleOutput(_root_.scalapb.LiteParser.readMessage(_input__, `_message__`.output.multipleOutput.getOrElse(sbt.internal.inc.schema.MultipleOutput.defaultInstance)))
+          __output = sbt.internal.inc.schema.MiniSetup.Output.MultipleOutput(_root_.scalapb.LiteParser.readMessage(_input__, __output.multipleOutput.getOrElse(sbt.internal.inc.schema.MultipleOutput.defaultInstance)))
         case 26 =>
           // A repeated occurrence of field 3 merges into the options already read instead of
           // replacing them.

@@ -238,27 +238,27 @@ object Type extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.schema.Ty
       _tag__ match {
         case 0 => _done__ = true
         case 10 =>
-          // The nested message is read on top of the existing message's value when that value
-          // already holds the same case. Otherwise reading starts from the default instance.
-          __value = sbt.internal.inc.schema.Type.Value.ParameterRef(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.parameterRef.getOrElse(sbt.internal.inc.schema.Type.ParameterRef.defaultInstance)))
+          // The nested message is read on top of the value read so far when that value already
+          // holds the same case. Otherwise reading starts from the default instance.
+          __value = sbt.internal.inc.schema.Type.Value.ParameterRef(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.parameterRef.getOrElse(sbt.internal.inc.schema.Type.ParameterRef.defaultInstance)))
         case 18 =>
-          __value = sbt.internal.inc.schema.Type.Value.Parameterized(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.parameterized.getOrElse(sbt.internal.inc.schema.Type.Parameterized.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.Parameterized(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.parameterized.getOrElse(sbt.internal.inc.schema.Type.Parameterized.defaultInstance)))
         case 26 =>
-          __value = sbt.internal.inc.schema.Type.Value.Structure(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.structure.getOrElse(sbt.internal.inc.schema.Type.Structure.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.Structure(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.structure.getOrElse(sbt.internal.inc.schema.Type.Structure.defaultInstance)))
         case 34 =>
-          __value = sbt.internal.inc.schema.Type.Value.Polymorphic(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.polymorphic.getOrElse(sbt.internal.inc.schema.Type.Polymorphic.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.Polymorphic(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.polymorphic.getOrElse(sbt.internal.inc.schema.Type.Polymorphic.defaultInstance)))
         case 42 =>
-          __value = sbt.internal.inc.schema.Type.Value.Constant(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.constant.getOrElse(sbt.internal.inc.schema.Type.Constant.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.Constant(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.constant.getOrElse(sbt.internal.inc.schema.Type.Constant.defaultInstance)))
         case 50 =>
-          __value = sbt.internal.inc.schema.Type.Value.Existential(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.existential.getOrElse(sbt.internal.inc.schema.Type.Existential.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.Existential(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.existential.getOrElse(sbt.internal.inc.schema.Type.Existential.defaultInstance)))
         case 58 =>
-          __value = sbt.internal.inc.schema.Type.Value.Singleton(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.singleton.getOrElse(sbt.internal.inc.schema.Type.Singleton.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.Singleton(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.singleton.getOrElse(sbt.internal.inc.schema.Type.Singleton.defaultInstance)))
         case 66 =>
-          __value = sbt.internal.inc.schema.Type.Value.Projection(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.projection.getOrElse(sbt.internal.inc.schema.Type.Projection.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.Projection(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.projection.getOrElse(sbt.internal.inc.schema.Type.Projection.defaultInstance)))
         case 74 =>
-          __value = sbt.internal.inc.schema.Type.Value.Annotated(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.annotated.getOrElse(sbt.internal.inc.schema.Type.Annotated.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.Annotated(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.annotated.getOrElse(sbt.internal.inc.schema.Type.Annotated.defaultInstance)))
         case 82 =>
-          __value = sbt.internal.inc.schema.Type.Value.EmptyType(_root_.scalapb.LiteParser.readMessage(`_input__`, `_message__`.value.emptyType.getOrElse(sbt.internal.inc.schema.Type.EmptyType.defaultInstance)))
+          __value = sbt.internal.inc.schema.Type.Value.EmptyType(_root_.scalapb.LiteParser.readMessage(`_input__`, __value.emptyType.getOrElse(sbt.internal.inc.schema.Type.EmptyType.defaultInstance)))
         // The builder is created only when the first unknown tag appears. It is seeded with the
         // existing unknown fields, so merging keeps them and adds the new ones after them.
         case tag => if (_unknownFields__ == null) {

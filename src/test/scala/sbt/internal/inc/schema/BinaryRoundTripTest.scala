@@ -95,6 +95,12 @@ class BinaryRoundTripTest {
     val merged = ClassLike.parseFrom(first.toByteArray ++ second.toByteArray)
     assertEquals(Seq("a", "b"), merged.savedAnnotations)
     assertEquals(Type.Structure.parseFrom(foreign(1) ++ foreign(2)), merged.getSelfType.getStructure)
+    // A oneof case read twice merges into the value read so far.
+    val defA = ClassDefinition().withDefDef(ClassDefinition.Def(typeParameters = Seq(TypeParameter(id = "A"))))
+    val defB = ClassDefinition().withDefDef(ClassDefinition.Def(typeParameters = Seq(TypeParameter(id = "B"))))
+    assertEquals(Seq("A", "B"), ClassDefinition.parseFrom(defA.toByteArray ++ defB.toByteArray).getDefDef.typeParameters.map(_.id))
+    val refs = Seq(1, 2).map(n => Type().withParameterRef(Type.ParameterRef.parseFrom(foreign(n))).toByteArray)
+    assertEquals(Type.ParameterRef.parseFrom(foreign(1) ++ foreign(2)), Type.parseFrom(refs(0) ++ refs(1)).getParameterRef)
   }
 
   @Test(expected = classOf[com.google.protobuf.InvalidProtocolBufferException])
