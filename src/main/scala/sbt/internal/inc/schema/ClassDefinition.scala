@@ -466,7 +466,7 @@ object ClassDefinition extends scalapb.GeneratedMessageCompanion[sbt.internal.in
     def typeAlias: _root_.scala.Option[sbt.internal.inc.schema.ClassDefinition.TypeAlias] = _root_.scala.None
     def typeDeclaration: _root_.scala.Option[sbt.internal.inc.schema.ClassDefinition.TypeDeclaration] = _root_.scala.None
   }
-  object Extra extends {
+  object Extra {
     @SerialVersionUID(0L)
     case object Empty extends sbt.internal.inc.schema.ClassDefinition.Extra {
       type ValueType = _root_.scala.Nothing

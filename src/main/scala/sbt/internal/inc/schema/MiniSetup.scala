@@ -299,7 +299,7 @@ object MiniSetup extends scalapb.GeneratedMessageCompanion[sbt.internal.inc.sche
     def singleOutput: _root_.scala.Option[sbt.internal.inc.schema.SingleOutput] = _root_.scala.None
     def multipleOutput: _root_.scala.Option[sbt.internal.inc.schema.MultipleOutput] = _root_.scala.None
   }
-  object Output extends {
+  object Output {
     @SerialVersionUID(0L)
     case object Empty extends sbt.internal.inc.schema.MiniSetup.Output {
       type ValueType = _root_.scala.Nothing
